@@ -58,6 +58,10 @@ public class runtime {
   private static Object invoke(Method method, Object target, Object... args) {
     try {
       Object result = method.invoke(target, args);
+      if (result instanceof Boolean) {
+        // Reflection boxes a boolean afresh; Scheme code tests for the one #f, Boolean.FALSE.
+        return Boolean.valueOf((Boolean) result);
+      }
       return result == null ? Values.empty : result;
     } catch (InvocationTargetException e) {
       throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
