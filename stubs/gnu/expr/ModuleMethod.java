@@ -12,6 +12,7 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
+  /** The fewest arguments it takes, plus 0x1000 times the most. */
   public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
