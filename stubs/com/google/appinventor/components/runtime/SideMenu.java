@@ -20,7 +20,13 @@ public class SideMenu extends AndroidViewComponent {
     super(container, panel);
     panel.setOrientation(LinearLayout.VERTICAL);
     header = new TextView(panel.getContext());
-    items = new ListView(panel.getContext());
+    items = new ListView(panel.getContext()) {
+      @Override
+      protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // On the screen's ScrollView a list would get the height of one row: it takes all of its rows.
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+      }
+    };
     panel.addView(header);
     panel.addView(items);
     items.setOnItemClickListener((list, view, position, id) -> OnMenuItemClick((String) list.getItemAtPosition(position)));

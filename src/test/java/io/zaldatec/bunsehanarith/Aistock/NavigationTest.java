@@ -2,12 +2,14 @@ package io.zaldatec.bunsehanarith.Aistock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -38,7 +40,9 @@ public class NavigationTest {
     ListView items = (ListView) ((ViewGroup) Screen.<SideMenu>component(homepage, "Side_Menu").getView()).getChildAt(1);
     for (int position = 0; position < items.getCount(); position++) {
       if (item.equals(items.getItemAtPosition(position))) {
-        items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
+        View row = items.getChildAt(position - items.getFirstVisiblePosition());
+        assertNotNull(item + " is not shown", row);
+        items.performItemClick(row, position, position);
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
