@@ -1,7 +1,7 @@
 // Working replacement for the screen's download extension (not served by any registry): fetches a
 // URL off the main thread into <app files dir>/<SaveTo>/<last segment of the URL's path>, then
-// fires DownloadComplete on the main thread; an HTTP error or I/O failure goes to the form as an
-// error.
+// fires DownloadComplete on the main thread; an answer other than 2xx (an HTTP error, a redirect
+// not followed) or an I/O failure goes to the form as an error.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -41,7 +41,7 @@ public class Downloader extends AndroidNonvisibleComponent {
   private File fetch(String url) throws IOException {
     HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
     try {
-      if (connection.getResponseCode() >= 400) {
+      if (connection.getResponseCode() / 100 != 2) {
         throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
       }
       File file = new File(new File(form.getFilesDir(), saveTo), url.substring(url.lastIndexOf('/') + 1));

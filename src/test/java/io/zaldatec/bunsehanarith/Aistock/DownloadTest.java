@@ -86,15 +86,28 @@ public class DownloadTest {
     }
   }
 
-  @Test
-  public void aMissingItemShowsTheErrorAndNoAlert() throws Exception {
-    Screen.tap(homepage, "Button01");
+  private void assertErrorShown(String item, String error) throws InterruptedException {
+    int shownBefore = ShadowToast.shownToastCount();
+    Screen.tap(homepage, item);
     Screen.tap(homepage, "Download_Button");
-    Screen.idleUntil(() -> ShadowToast.getLatestToast() != null);
+    Screen.idleUntil(() -> ShadowToast.shownToastCount() > shownBefore);
 
     String shown = ShadowToast.getTextOfLatestToast();
     assertNotNull("no error shown", shown);
-    assertTrue(shown, shown.startsWith("HTTP 404 for "));
-    assertEquals(1, ShadowToast.shownToastCount());
+    assertTrue(shown, shown.startsWith(error));
+    assertEquals(shownBefore + 1, ShadowToast.shownToastCount());
+  }
+
+  @Test
+  public void anItemTheServerDoesNotSendShowsTheErrorAndNoAlert() throws Exception {
+    assertErrorShown("Button01", "HTTP 404 for ");
+
+    // A move to https is not followed: the item was not sent.
+    server.createContext("/aia/07.aia", exchange -> {
+      exchange.getResponseHeaders().add("Location", "https://127.0.0.1:" + server.getAddress().getPort() + "/aia/07.aia");
+      exchange.sendResponseHeaders(301, -1);
+      exchange.close();
+    });
+    assertErrorShown("Button07", "HTTP 301 for ");
   }
 }
