@@ -45,10 +45,13 @@ public class Downloader extends AndroidNonvisibleComponent {
         throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
       }
       File file = new File(new File(form.getFilesDir(), saveTo), url.substring(url.lastIndexOf('/') + 1));
+      File part = new File(file.getPath() + ".part");
       file.getParentFile().mkdirs();
       try (InputStream in = connection.getInputStream()) {
-        Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
       }
+      // Only a whole download takes the place of a copy downloaded before.
+      Files.move(part.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
       return file;
     } finally {
       connection.disconnect();

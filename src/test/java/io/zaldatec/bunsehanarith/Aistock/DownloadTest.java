@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.Symbol;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -84,6 +85,21 @@ public class DownloadTest {
       assertEquals(server + link, homepage.globalVarEnvironment.get(Symbol.valueOf("g$link")));
       assertEquals((aia ? "AIA " : "Extension ") + number, Screen.<Label>component(homepage, "Selected_Label").Text());
     }
+  }
+
+  @Test
+  public void aDownloadThatBreaksOffKeepsTheCopyDownloadedBefore() throws Exception {
+    Screen.tap(homepage, "Button42");
+    String path = downloadedPath("42.aia");
+
+    server.createContext("/aia/42.aia", exchange -> {
+      exchange.sendResponseHeaders(200, 0);
+      exchange.getResponseBody().write(AIX_19);
+      exchange.getResponseBody().flush();
+      throw new IOException("the connection broke off");
+    });
+    assertErrorShown("Button42", "");
+    assertArrayEquals(AIA_42, Files.readAllBytes(Paths.get(path)));
   }
 
   private void assertErrorShown(String item, String error) throws InterruptedException {
