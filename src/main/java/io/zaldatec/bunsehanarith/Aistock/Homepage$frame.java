@@ -10,12 +10,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Subclass of the Kawa ModuleBody; the part shown here decides which zero-argument selectors this
- * body accepts and prepares the call context for them.
+ * Subclass of the Kawa ModuleBody: the dispatch table that maps each numbered method selector to
+ * the handler it runs on the owning Homepage. The matchN methods decide which selectors this body
+ * accepts and prepare the call context for them; the applyN methods run them.
  */
-// Dispatch code that routes calls made through the module's method table to the owning Homepage instance.
-// Dispatch table that maps each numbered method selector to the handler it runs
-// on the owning Homepage.
 public class Homepage$frame extends ModuleBody
 {
   /**
@@ -23,10 +21,6 @@ public class Homepage$frame extends ModuleBody
    * those selectors (18, 23, 24, 41 and the other `$main` cases) reach apply0, or the call throws
    * NullPointerException. The static `lambdaN` cases never read it, so they work even while it is
    * still null.
-   */
-  /**
-   * Must be assigned before any apply method runs, because every dispatched selector dereferences
-   * it.
    */
   Homepage $main;
 
