@@ -6650,13 +6650,13 @@ public class Homepage$frame extends ModuleBody
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Symbol symbol1;
+          Symbol symbol;
           try {
-            symbol1 = (Symbol) object1;
+            symbol = (Symbol) object1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, object1);
           }
-          this.$main.addToFormEnvironment(symbol1, object2);
+          this.$main.addToFormEnvironment(symbol, object2);
           return Values.empty;
         }
         case 4: {
@@ -6694,71 +6694,71 @@ public class Homepage$frame extends ModuleBody
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object object2, Object object3, Object object4, Object object5) {
+  public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) {
     try {
       switch (moduleMethod.selector) {
         case 9:
-          this.$main.addToComponents(object2, object3, object4, object5);
+          this.$main.addToComponents(object1, object2, object3, object4);
           return Values.empty;
         case 14: {
-          Component component1;
+          Component component;
           try {
-            component1 = (Component) object2;
+            component = (Component) object1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 1, object2);
+            throw new WrongType(classCastException, "dispatchEvent", 1, object1);
           }
-          String str1;
+          String componentName;
           try {
-            str1 = (String) object3;
+            componentName = (String) object2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 2, object3);
+            throw new WrongType(classCastException, "dispatchEvent", 2, object2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) object4;
+            eventName = (String) object3;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 3, object4);
+            throw new WrongType(classCastException, "dispatchEvent", 3, object3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[]) object5;
+            args = (Object[]) object4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchEvent", 4, object5);
+            throw new WrongType(classCastException, "dispatchEvent", 4, object4);
           }
-          return this.$main.dispatchEvent(component1, str1, str2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
           try {
-            component = (Component) object2;
+            component = (Component) object1;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 1, object2);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 1, object1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) object3;
+            eventName = (String) object2;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 2, object3);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
           }
-          boolean bool1;
+          boolean notAlreadyHandled;
           try {
             // Any value other than Boolean.FALSE counts as true, including null and non-Boolean
             // objects.
-            bool1 = (object4 != Boolean.FALSE);
+            notAlreadyHandled = (object3 != Boolean.FALSE);
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, object4);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
           }
-          Object[] arrayOfObject;
+          Object[] args;
           try {
-            arrayOfObject = (Object[]) object5;
+            args = (Object[]) object4;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 4, object5);
+            throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
           }
-          this.$main.dispatchGenericEvent(component, str, bool1, arrayOfObject);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       }
-      return super.apply4(moduleMethod, object2, object3, object4, object5);
+      return super.apply4(moduleMethod, object1, object2, object3, object4);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
