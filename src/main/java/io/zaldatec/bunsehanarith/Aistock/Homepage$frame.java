@@ -6740,14 +6740,9 @@ public class Homepage$frame extends ModuleBody
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Any value other than Boolean.FALSE counts as true, including null and non-Boolean
-            // objects.
-            notAlreadyHandled = (object3 != Boolean.FALSE);
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-          }
+          // Any value other than Boolean.FALSE counts as true, including null and non-Boolean
+          // objects.
+          boolean notAlreadyHandled = object3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) object4;
@@ -6907,13 +6902,10 @@ public class Homepage$frame extends ModuleBody
         callContext.value2 = object2;
         if (!(object3 instanceof String)) return -786429; 
         callContext.value3 = object3;
-        if (true) {
-          callContext.value4 = object4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        } 
-        return -786428;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
     } 
     return super.match4(moduleMethod, object1, object2, object3, object4, callContext);
   }
